@@ -66,7 +66,7 @@ class BookingsActivity : BaseActivity<ActivityBookingsBinding>() {
     }
 
     private fun setupAdapter() {
-        adapter = MyBookingsAdapter(this, mutableListOf())
+        adapter = MyBookingsAdapter(this, arrayListOf())
         binding.recyclerView.adapter = adapter
     }
 }

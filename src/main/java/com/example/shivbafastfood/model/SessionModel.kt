@@ -1,0 +1,6 @@
+package com.example.shivbafastfood.model
+
+data class SessionModel(
+    val status: String,
+    val data: Data
+)
