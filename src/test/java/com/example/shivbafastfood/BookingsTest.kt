@@ -69,8 +69,8 @@ class BookingsTest : AppTest() {
         val details = openDetails(orderId)
         details.binding.btnCancelBooking.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm).performClick()
-        waitFor { details.binding.orderStatus.text.takeIf { it == "cancelled" } }
         waitFor { shown(details).takeIf { "Order cancelled" in it } }
+        waitFor { details.binding.orderStatus.text.takeIf { it == "cancelled" } }
         assertFalse(details.binding.btnCancelBooking.isShown)
         assertEquals("failed", runBlocking { repository.cancelOrder(body("order_id" to orderId)) }["status"].asString)
     }
