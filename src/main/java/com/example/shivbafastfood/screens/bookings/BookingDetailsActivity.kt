@@ -89,6 +89,7 @@ class BookingDetailsActivity : BaseActivity<ActivityBookingDetailsBinding>() {
         viewModel.cancelOrder(orderId)
         // Expects the response text to be JSON with a "message" key; org.json getString throws if
         // that key is missing.
+        viewModel.cancelOrder.removeObservers(this@BookingDetailsActivity)
         viewModel.cancelOrder.observe(this@BookingDetailsActivity) {
             val jsonObject = JSONObject(
                 it.toString(),
@@ -105,6 +106,7 @@ class BookingDetailsActivity : BaseActivity<ActivityBookingDetailsBinding>() {
 
     private fun loadBookingDetails() {
         viewModel.fetchOrderDetails(orderId)
+        viewModel.fetchOrderDetailsResponse.removeObservers(this@BookingDetailsActivity)
         viewModel.fetchOrderDetailsResponse.observe(this@BookingDetailsActivity) { bookings ->
             if (bookings.status != "success") return@observe
             binding.paymentMode.text = bookings.data.orderDetails.paymentMode

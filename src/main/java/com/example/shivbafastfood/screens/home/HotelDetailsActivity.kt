@@ -75,6 +75,7 @@ class HotelDetailsActivity : BaseActivity<ActivityHotelDetailsBinding>() {
         // productId must be numeric text, because toInt throws NumberFormatException on anything
         // else.
         viewModel.addCartItem(productId = productId.toInt(), quantity = quantity)
+        viewModel.addCartItemResponse.removeObservers(this)
         viewModel.addCartItemResponse.observe(this) {
             Log.d("MenuSearchActivity", it.toString())
         }
