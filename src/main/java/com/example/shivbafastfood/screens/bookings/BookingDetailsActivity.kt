@@ -87,9 +87,9 @@ class BookingDetailsActivity : BaseActivity<ActivityBookingDetailsBinding>() {
 
     fun cancelOrder() {
         viewModel.cancelOrder(orderId)
+        viewModel.cancelOrder.removeObservers(this@BookingDetailsActivity)
         // Expects the response text to be JSON with a "message" key; org.json getString throws if
         // that key is missing.
-        viewModel.cancelOrder.removeObservers(this@BookingDetailsActivity)
         viewModel.cancelOrder.observe(this@BookingDetailsActivity) {
             val jsonObject = JSONObject(
                 it.toString(),
