@@ -76,7 +76,7 @@ public final class ActivityBookingDetailsBinding implements ViewBinding {
     public static ActivityBookingDetailsBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and leaves the root detached; the caller must add getRoot to a
         // view hierarchy itself.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityBookingDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -97,19 +97,19 @@ public final class ActivityBookingDetailsBinding implements ViewBinding {
     public static ActivityBookingDetailsBinding bind(View rootView) {
         // id always holds the view being looked up, so the error names the missing one
         int id = R.id.btnCall;
-        MaterialCardView btnCall = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+        MaterialCardView btnCall = ViewBindings.findChildViewById(rootView, id);
         if (btnCall != null) {
             id = R.id.btnCancelBooking;
-            TextView btnCancelBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancelBooking = ViewBindings.findChildViewById(rootView, id);
             if (btnCancelBooking != null) {
                 id = R.id.deliveryCharge;
-                TextView deliveryCharge = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView deliveryCharge = ViewBindings.findChildViewById(rootView, id);
                 if (deliveryCharge != null) {
                     id = R.id.discountPrice;
-                    TextView discountPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView discountPrice = ViewBindings.findChildViewById(rootView, id);
                     if (discountPrice != null) {
                         id = R.id.finalPayable;
-                        TextView finalPayable = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView finalPayable = ViewBindings.findChildViewById(rootView, id);
                         if (finalPayable != null) {
                             id = R.id.layoutToolbar;
                             // Looked up as a plain View because the toolbar is its own layout; it
@@ -122,25 +122,25 @@ public final class ActivityBookingDetailsBinding implements ViewBinding {
                                 // remaining lookups run.
                                 LinearLayout main = (LinearLayout) rootView;
                                 id = R.id.orderDate;
-                                TextView orderDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView orderDate = ViewBindings.findChildViewById(rootView, id);
                                 if (orderDate != null) {
                                     id = R.id.orderId;
-                                    TextView orderId = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView orderId = ViewBindings.findChildViewById(rootView, id);
                                     if (orderId != null) {
                                         id = R.id.orderStatus;
-                                        TextView orderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
                                         if (orderStatus != null) {
                                             id = R.id.paymentMode;
-                                            TextView paymentMode = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView paymentMode = ViewBindings.findChildViewById(rootView, id);
                                             if (paymentMode != null) {
                                                 id = R.id.price;
-                                                TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView price = ViewBindings.findChildViewById(rootView, id);
                                                 if (price != null) {
                                                     id = R.id.recyclerProducts;
-                                                    RecyclerView recyclerProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                    RecyclerView recyclerProducts = ViewBindings.findChildViewById(rootView, id);
                                                     if (recyclerProducts != null) {
                                                         id = R.id.totalProducts;
-                                                        TextView totalProducts = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView totalProducts = ViewBindings.findChildViewById(rootView, id);
                                                         if (totalProducts != null) {
                                                             // Reached only when all thirteen lookups succeeded;
                                                             // main is passed twice, once as the stored root and

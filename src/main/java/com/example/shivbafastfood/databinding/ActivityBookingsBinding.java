@@ -30,7 +30,7 @@ public final class ActivityBookingsBinding implements ViewBinding {
     }
 
     public static ActivityBookingsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityBookingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

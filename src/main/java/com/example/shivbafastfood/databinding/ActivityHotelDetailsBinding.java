@@ -51,7 +51,7 @@ public final class ActivityHotelDetailsBinding implements ViewBinding {
     }
 
     public static ActivityHotelDetailsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityHotelDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -55,7 +55,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     public static FragmentProfileBinding inflate(LayoutInflater inflater) {
         // Passes a null parent with no attachment, so the returned root is not yet in any
         // hierarchy.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static FragmentProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -75,31 +75,31 @@ public final class FragmentProfileBinding implements ViewBinding {
     public static FragmentProfileBinding bind(View rootView) {
         // id always holds the view being looked up, so the error names the missing one
         int id = R.id.callUs;
-        LinearLayout callUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout callUs = ViewBindings.findChildViewById(rootView, id);
         if (callUs != null) {
             id = R.id.editProfile;
-            TextView editProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView editProfile = ViewBindings.findChildViewById(rootView, id);
             if (editProfile != null) {
                 id = R.id.fullName;
-                TextView fullName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView fullName = ViewBindings.findChildViewById(rootView, id);
                 if (fullName != null) {
                     id = R.id.logout;
-                    LinearLayout logout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout logout = ViewBindings.findChildViewById(rootView, id);
                     if (logout != null) {
                         id = R.id.mobile;
-                        TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView mobile = ViewBindings.findChildViewById(rootView, id);
                         if (mobile != null) {
                             id = R.id.myAddress;
-                            LinearLayout myAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            LinearLayout myAddress = ViewBindings.findChildViewById(rootView, id);
                             if (myAddress != null) {
                                 id = R.id.myBooking;
-                                LinearLayout myBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout myBooking = ViewBindings.findChildViewById(rootView, id);
                                 if (myBooking != null) {
                                     id = R.id.privacyPolicy;
-                                    LinearLayout privacyPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout privacyPolicy = ViewBindings.findChildViewById(rootView, id);
                                     if (privacyPolicy != null) {
                                         id = R.id.termsConditions;
-                                        LinearLayout termsConditions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        LinearLayout termsConditions = ViewBindings.findChildViewById(rootView, id);
                                         if (termsConditions != null) {
                                             // The cast of rootView to LinearLayout happens only
                                             // after all children are found, so a wrong root type

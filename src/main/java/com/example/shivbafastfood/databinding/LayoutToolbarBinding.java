@@ -28,7 +28,7 @@ public final class LayoutToolbarBinding implements ViewBinding {
     }
 
     public static LayoutToolbarBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static LayoutToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
